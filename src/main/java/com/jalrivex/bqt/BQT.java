@@ -4,6 +4,7 @@ import com.jalrivex.bqt.configuration.ConfigValues;
 import com.jalrivex.bqt.configuration.ConfigurationHandler;
 import com.jalrivex.bqt.events.JoinWorldEvent;
 import com.jalrivex.bqt.events.PlayerDiedEvent;
+import com.jalrivex.bqt.handlers.RegistryHandler;
 import com.jalrivex.bqt.init.ModItems;
 import com.jalrivex.bqt.proxy.CommonProxy;
 
@@ -36,6 +37,7 @@ public class BQT {
         ConfigurationHandler.init(new File(event.getModConfigurationDirectory(), "BetterQuestingTriggerer.cfg"));
         // This instance listens for config screen changes and reloads the values.
         MinecraftForge.EVENT_BUS.register(new ConfigurationHandler());
+        MinecraftForge.EVENT_BUS.register(new RegistryHandler());
         ModItems.init();
     }
 
