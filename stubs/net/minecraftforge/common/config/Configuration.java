@@ -60,7 +60,7 @@ public class Configuration {
 		categories.forEach((name, category) -> {
 			text.append(name).append(" {\n");
 			for (Property property : category.values()) {
-				text.append("    # ").append(property.comment).append("\n    ").append(property.type).append(':').append(property.name).append('=').append(property.value).append('\n');
+				text.append(property.comment == null ? "" : "    # " + property.comment + "\n").append("    ").append(property.type).append(':').append(property.name).append('=').append(property.value).append('\n');
 				property.changed = false;
 			}
 			text.append("}\n");
