@@ -26,6 +26,7 @@ public class CraftingHelper {
 		for (Map.Entry<String, JsonElement> factory : read(folder.resolve("_factories.json")).getAsJsonObject("conditions").entrySet()) {
 			factories.put(modid + ":" + factory.getKey(), (IConditionFactory) Class.forName(factory.getValue().getAsString()).newInstance());
 		}
+		JsonContext context = new JsonContext(modid);
 		Map<String, String> recipes = new TreeMap<>();
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(folder, "[!_]*.json")) {
 			recipes:
@@ -36,7 +37,7 @@ public class CraftingHelper {
 					if (factory == null) {
 						throw new JsonSyntaxException("Unknown condition type in " + file);
 					}
-					if (!factory.parse(new JsonContext(modid), condition.getAsJsonObject()).getAsBoolean()) {
+					if (!factory.parse(context, condition.getAsJsonObject()).getAsBoolean()) {
 						continue recipes;
 					}
 				}

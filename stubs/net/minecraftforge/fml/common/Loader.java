@@ -46,6 +46,7 @@ public class Loader {
 	public static String activeModId;
 	private static final EventBus BUS = net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 	private static final World WORLD = new World(false);
+	private static final World CLIENT_WORLD = new World(true);
 	private static final Map<String, EntityPlayer> PLAYERS = new HashMap<>();
 	private static final Minecraft MC = Minecraft.func_71410_x();
 
@@ -102,7 +103,7 @@ public class Loader {
 					WORLD.func_82736_K().func_82764_b(words[1], words[2]);
 					break;
 				case "use":
-					Object result = player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(client ? new World(true) : WORLD, player, EnumHand.MAIN_HAND).func_188397_a();
+					Object result = player.func_184586_b(EnumHand.MAIN_HAND).func_77973_b().func_77659_a(client ? CLIENT_WORLD : WORLD, player, EnumHand.MAIN_HAND).func_188397_a();
 					System.out.println("use " + result + " screen " + screen(MC.field_71462_r));
 					break;
 				case "bookmark":
@@ -112,7 +113,11 @@ public class Loader {
 				case "config":
 					IModGuiFactory factory = (IModGuiFactory) Class.forName(mod.guiFactory()).newInstance();
 					factory.initialize(MC);
-					GuiConfig screen = factory.hasConfigGui() ? (GuiConfig) factory.createConfigGui(MC.field_71462_r) : null;
+					if (!factory.hasConfigGui()) {
+						System.out.println("no config screen");
+						break;
+					}
+					GuiConfig screen = (GuiConfig) factory.createConfigGui(MC.field_71462_r);
 					IConfigElement option = screen.configElements.stream().filter(element -> element.getName().equals(words[1])).findFirst().orElse(null);
 					if (option == null) {
 						System.out.println("unknown option: " + words[1]);
@@ -147,9 +152,7 @@ public class Loader {
 					drops.add(new EntityItem(WORLD, 0, 0, 0, inventory.set(i, ItemStack.field_190927_a)));
 				}
 			}
-			if (BUS.post(new PlayerDropsEvent(old, drops))) {
-				drops.clear();
-			}
+			BUS.post(new PlayerDropsEvent(old, drops));
 		}
 		EntityPlayer respawned = new EntityPlayer(WORLD, old.func_70005_c_());
 		String persisted = EntityPlayer.PERSISTED_NBT_TAG;

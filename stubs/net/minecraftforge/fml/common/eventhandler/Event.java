@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.12.2.
+// Stand-in for Forge 1.12.2: nothing here cancels an event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() { return canceled; }
+	public boolean isCanceled() { return false; }
 }

@@ -18,7 +18,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (EventPriority priority : EventPriority.values()) {
 			for (Map.Entry<Method, Object> handler : handlers) {
 				Method method = handler.getKey();
@@ -31,6 +31,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCanceled();
 	}
 }
