@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
  */
 public class JoinWorldEvent {
     
-    private ItemStack stackToAdd;
     public static final String TAG_PLAYER_NEW = ModInfo.MODID + "-new";
 
 	@SubscribeEvent
@@ -34,11 +33,8 @@ public class JoinWorldEvent {
             //If player is new
             if (!data.func_74767_n(TAG_PLAYER_NEW)) {
 
-                //Get config value
-                int it = ConfigValues.itemToUse;
-
                 //For itemToUse number give the appropriate Better Questing item
-                switch (it) {
+                switch (ConfigValues.itemToUse) {
                     // There is no default branch, so itemToUse outside 1 to 3 gives nothing, yet
                     // the marker is still set.
                     case 1:

@@ -33,14 +33,14 @@ public class RecipeHandler {
         ItemStack blue_dye = new ItemStack(Items.field_151100_aR, 1, 4);
         ItemStack book = new ItemStack(Items.field_151122_aG, 1, 0);
 
-        //Get config valuess
-        int it = ConfigValues.itemToUse;
+        //Get config values
+        int itemToUse = ConfigValues.itemToUse;
 
         //If itemToUse number create the recipe for the corresponding BQT item
-        if (it == 1) RecipeToJson.addShapedRecipe(new ItemStack(ModItems.BQT_ITEM, 1, 0), "GG", "RR", "II", 'G', green_dye, 'R', red_dye, 'I', iron_press);
+        if (itemToUse == 1) RecipeToJson.addShapedRecipe(bqtItem, "GG", "RR", "II", 'G', green_dye, 'R', red_dye, 'I', iron_press);
         // Pattern strings are grid rows: this shape is two wide and three high, the book shape
         // below is two by two.
-        if (it == 2) RecipeToJson.addShapedRecipe(new ItemStack(ModItems.BQT_ITEM_MPAD, 1, 0), "GR", "CB", "II", 'G', green_dye, 'R', red_dye, 'C', brown_dye, 'B', blue_dye, 'I', iron_press);
-        if (it == 3)RecipeToJson.addShapedRecipe(new ItemStack(ModItems.BQT_ITEM_BOOK, 1, 0), "BC", "CC", 'B', book, 'C', brown_dye);
+        if (itemToUse == 2) RecipeToJson.addShapedRecipe(bqtItemMPad, "GR", "CB", "II", 'G', green_dye, 'R', red_dye, 'C', brown_dye, 'B', blue_dye, 'I', iron_press);
+        if (itemToUse == 3)RecipeToJson.addShapedRecipe(bqtItemBook, "BC", "CC", 'B', book, 'C', brown_dye);
     }
 }

@@ -26,8 +26,7 @@ public class ModItems {
 	 * leaves all three fields null.
 	 */
 	public static void init() {
-		int it = ConfigValues.itemToUse;
-		switch(it) {
+		switch(ConfigValues.itemToUse) {
 			default:
 				break;
 			case 1:

@@ -25,10 +25,9 @@ public class ModRecipes {
 	public static void init() {
 		// With recipes disabled in config, nothing is registered.
 		if (ConfigValues.enableRecipe) {
-			int it = ConfigValues.itemToUse;
 			// Only the item chosen by itemToUse gets a recipe; values other than 1, 2 or 3
 			// register none.
-			switch (it) {
+			switch (ConfigValues.itemToUse) {
 				case 1:
 					GameRegistry.addRecipe(bqt, new Object[] {
 						"GG",
