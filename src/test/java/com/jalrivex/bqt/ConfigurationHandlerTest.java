@@ -18,7 +18,7 @@ public class ConfigurationHandlerTest {
 	public void configChangeOfAnotherModReloadsNothing() throws Exception {
 		ConfigurationHandler.init(File.createTempFile("bqt", ".cfg"));
 		MinecraftForge.EVENT_BUS.register(new ConfigurationHandler());
-		new ConfigElement(ConfigurationHandler.configuration.getCategory("general")).getChildElements().get(2).set(3);
+		new ConfigElement(ConfigurationHandler.configuration.getCategory(ConfigurationHandler.CATEGORY_GENERAL)).getChildElements().get(2).set(3);
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("betterquesting"));
 		assertEquals(1, ConfigValues.itemToUse);
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("BQT"));
